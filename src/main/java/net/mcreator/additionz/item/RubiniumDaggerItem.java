@@ -1,0 +1,11 @@
+package net.mcreator.additionz.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class RubiniumDaggerItem extends SwordItem {
+	public RubiniumDaggerItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 2, -2f)));
+	}
+}

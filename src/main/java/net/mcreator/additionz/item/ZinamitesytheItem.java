@@ -1,0 +1,11 @@
+package net.mcreator.additionz.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ZinamitesytheItem extends SwordItem {
+	public ZinamitesytheItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 4, -3f)));
+	}
+}

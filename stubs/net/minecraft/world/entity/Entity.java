@@ -1,9 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 public class Entity {
-	final net.minecraft.world.level.Level level;
+	public net.minecraft.world.level.Level level;
 	public double x, y, z;
-	public Entity(net.minecraft.world.level.Level level) { this.level = level; }
 	public net.minecraft.world.level.Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }

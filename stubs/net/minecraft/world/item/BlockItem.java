@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class BlockItem extends Item {
 	public final net.minecraft.world.level.block.Block block;

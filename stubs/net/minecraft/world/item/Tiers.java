@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public enum Tiers {
 	IRON(250, 2), DIAMOND(1561, 3);

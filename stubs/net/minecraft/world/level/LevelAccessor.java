@@ -1,5 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
-public interface LevelAccessor {
-	void addParticle(Object type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+import java.util.*;
+public class LevelAccessor {
+	public final List<List<Object>> particles = new ArrayList<>();
+	public void addParticle(Object type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(List.of(type, x, y, z, xSpeed, ySpeed, zSpeed)); }
 }

@@ -1,26 +1,16 @@
 package net.mcreator.additionz;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Queue;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import net.mcreator.additionz.init.AdditionzModBlocks;
-import net.mcreator.additionz.init.AdditionzModItems;
-import net.mcreator.additionz.init.AdditionzModMobEffects;
-import net.mcreator.additionz.init.AdditionzModParticleTypes;
-import net.mcreator.additionz.init.AdditionzModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.mcreator.additionz.init.*;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("additionz")
 public class AdditionzMod {
-	// Each entry is an action and the server ticks left before it runs. Procedures may queue from
-	// the client thread, so the queue is a concurrent one.
-	private static final Queue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public AdditionzMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
@@ -37,11 +27,9 @@ public class AdditionzMod {
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		List<Runnable> due = new ArrayList<>();
-		workQueue.removeIf(work -> {
-			work.setValue(work.getValue() - 1);
-			return work.getValue() <= 0 && due.add(work.getKey());
-		});
-		due.forEach(Runnable::run);
+		workQueue.forEach(work -> work.setValue(work.getValue() - 1));
+		var due = workQueue.stream().filter(work -> work.getValue() <= 0).toList();
+		workQueue.removeAll(due);
+		due.forEach(work -> work.getKey().run());
 	}
 }

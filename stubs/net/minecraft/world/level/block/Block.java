@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
-
 public class Block {
 	final StateDefinition.Builder<Block, BlockState> stateDefinition = new StateDefinition.Builder<>();
 	BlockState defaultState = new BlockState(this, java.util.Map.of());
@@ -10,7 +9,7 @@ public class Block {
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected void registerDefaultState(BlockState state) { defaultState = state; }
 	public BlockState defaultBlockState() { return defaultState; }
-	public StateDefinition<Block, BlockState> getStateDefinition() { return stateDefinition; }
+	public StateDefinition<?, ?> getStateDefinition() { return stateDefinition; }
 	public net.minecraft.world.item.Item asItem() { return item; }
 	public void animateTick(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {}
 	public static class Properties {

@@ -1,8 +1,7 @@
 package net.mcreator.additionz.potion;
 
 import net.mcreator.additionz.procedures.SweatingOnEffectActiveTickProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SweatingMobEffect extends MobEffect {

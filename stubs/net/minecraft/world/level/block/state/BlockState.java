@@ -1,11 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.*;
-
 public record BlockState(net.minecraft.world.level.block.Block getBlock, Map<Object, Boolean> values) {
 	public Boolean getValue(Object property) { return values.get(property); }
 	public BlockState setValue(Object property, Boolean value) {
-		Map<Object, Boolean> changed = new HashMap<>(values);
+		var changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(getBlock, changed);
 	}

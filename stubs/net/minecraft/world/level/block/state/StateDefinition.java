@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-
 public class StateDefinition<O, S> {
 	final java.util.Map<String, BooleanProperty> properties = new java.util.HashMap<>();
 	public Object getProperty(String name) { return properties.get(name); }

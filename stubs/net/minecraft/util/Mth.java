@@ -1,5 +1,5 @@
-// Stand-in.
+// Stub.
 package net.minecraft.util;
-public class Mth {
-	public static double nextDouble(RandomSource random, double min, double max) { return min + random.nextDouble() * (max - min); }
+public interface Mth {
+	static double nextDouble(RandomSource random, double min, double max) { return min + random.nextDouble() * (max - min); }
 }

@@ -1,5 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world;
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world;
-public record InteractionResultHolder<T>(T getObject) {
+public record InteractionResultHolder<T>() {
 }

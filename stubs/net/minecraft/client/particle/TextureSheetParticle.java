@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.client.particle;
 public abstract class TextureSheetParticle {
 	public double x, y, z, xd, yd, zd;

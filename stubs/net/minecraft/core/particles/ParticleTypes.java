@@ -1,5 +1,5 @@
-// Stand-in.
+// Stub.
 package net.minecraft.core.particles;
-public class ParticleTypes {
-	public static final SimpleParticleType DRIPPING_WATER = new SimpleParticleType(false);
+public interface ParticleTypes {
+	SimpleParticleType DRIPPING_WATER = new SimpleParticleType(false);
 }

@@ -1,5 +1,5 @@
-// Stand-in.
+// Stub.
 package net.minecraft.core.registries;
-public class Registries {
-	public static final String BLOCK = "block", ITEM = "item", MOB_EFFECT = "mob_effect", PARTICLE_TYPE = "particle_type", CREATIVE_MODE_TAB = "creative_mode_tab";
+public interface Registries {
+	String MOB_EFFECT = "mob_effect", PARTICLE_TYPE = "particle_type", CREATIVE_MODE_TAB = "creative_mode_tab";
 }

@@ -1,9 +1,10 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
 public class Entity {
-	public net.minecraft.world.level.Level level;
+	public Level level = new Level();
 	public double x, y, z;
-	public net.minecraft.world.level.Level level() { return level; }
+	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }

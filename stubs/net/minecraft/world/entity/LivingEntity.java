@@ -1,12 +1,11 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 public class LivingEntity extends Entity {
-	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	public ItemStack useItem, hands[] = new ItemStack[2];
-	public boolean addEffect(MobEffectInstance instance) { return effects.put(instance.effect, instance) == null; }
-	public void tick() { effects.values().removeIf(instance -> !instance.tick(this)); }
-	public ItemStack getItemInHand(net.minecraft.world.InteractionHand hand) { return hands[hand.ordinal()]; }
+	public Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	public ItemStack useItem;
+	public void addEffect(MobEffectInstance instance) { effects.put(instance.effect, instance); }
+	public void tick() { effects.values().removeIf(instance -> instance.effect.shouldApplyEffectTickThisTick(instance.duration, instance.amplifier) && !instance.effect.applyEffectTick(this, instance.amplifier) || --instance.duration <= 0); }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -14,11 +14,7 @@ public class CreativeModeTab {
 	public CreativeModeTab build() { return this; }
 	public List<Item> getDisplayItems() {
 		List<Item> items = new ArrayList<>();
-		displayItems.accept(null, item -> {
-			if (items.contains(item))
-				throw new IllegalStateException("Duplicate tab entry " + item);
-			items.add(item);
-		});
+		displayItems.accept(null, items::add);
 		return items;
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.item;
-public class Items {
-	public static final Item SHIELD = new ShieldItem(new Item.Properties().durability(336));
+public interface Items {
+	Item SHIELD = new ShieldItem(new Item.Properties().durability(336));
 }

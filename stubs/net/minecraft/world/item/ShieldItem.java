@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.item;
 public class ShieldItem extends Item {
 	public ShieldItem(Properties properties) { super(properties); }

@@ -1,7 +1,7 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.item;
 public enum Tiers {
 	IRON(250, 2), DIAMOND(1561, 3);
-	final int uses, attackDamageBonus;
+	int uses, attackDamageBonus;
 	Tiers(int uses, int attackDamageBonus) { this.uses = uses; this.attackDamageBonus = attackDamageBonus; }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.level;
 public class Level extends LevelAccessor {
 	public boolean isClientSide() { return this instanceof net.minecraft.client.multiplayer.ClientLevel; }

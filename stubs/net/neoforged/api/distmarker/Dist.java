@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.neoforged.api.distmarker;
 public enum Dist {
 	CLIENT

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
@@ -6,6 +6,6 @@ public @interface EventBusSubscriber {
 	net.neoforged.api.distmarker.Dist[] value();
 	Bus bus();
 	enum Bus {
-		GAME, MOD
+		MOD
 	}
 }

@@ -1,8 +1,9 @@
-// Stand-in.
+// Stub.
 package net.neoforged.neoforge.registries;
+import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T> implements java.util.function.Supplier<T> {
-	net.minecraft.resources.ResourceLocation id;
+	ResourceLocation id;
 	Object value;
 	public T get() { return (T) value; }
-	public net.minecraft.resources.ResourceLocation getId() { return id; }
+	public ResourceLocation getId() { return id; }
 }

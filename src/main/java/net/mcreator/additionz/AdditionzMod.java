@@ -14,11 +14,8 @@ public class AdditionzMod {
 
 	public AdditionzMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
-		AdditionzModBlocks.REGISTRY.register(modEventBus);
-		AdditionzModItems.REGISTRY.register(modEventBus);
-		AdditionzModTabs.REGISTRY.register(modEventBus);
-		AdditionzModMobEffects.REGISTRY.register(modEventBus);
-		AdditionzModParticleTypes.REGISTRY.register(modEventBus);
+		for (var register : List.of(AdditionzModBlocks.REGISTRY, AdditionzModItems.REGISTRY, AdditionzModTabs.REGISTRY, AdditionzModMobEffects.REGISTRY, AdditionzModParticleTypes.REGISTRY))
+			register.register(modEventBus);
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {

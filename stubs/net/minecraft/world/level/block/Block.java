@@ -1,16 +1,17 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
 public class Block {
-	final StateDefinition.Builder<Block, BlockState> stateDefinition = new StateDefinition.Builder<>();
+	StateDefinition.Builder<Block, BlockState> stateDefinition = new StateDefinition.Builder<>();
 	BlockState defaultState = new BlockState(this, java.util.Map.of());
-	public net.minecraft.world.item.Item item;
+	public Item item;
 	public Block(Properties properties) { createBlockStateDefinition(stateDefinition); }
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected void registerDefaultState(BlockState state) { defaultState = state; }
 	public BlockState defaultBlockState() { return defaultState; }
 	public StateDefinition<?, ?> getStateDefinition() { return stateDefinition; }
-	public net.minecraft.world.item.Item asItem() { return item; }
+	public Item asItem() { return item; }
 	public void animateTick(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {}
 	public static class Properties {
 		public static Properties of() { return new Properties(); }

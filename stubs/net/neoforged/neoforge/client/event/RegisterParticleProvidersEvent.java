@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.neoforged.neoforge.client.event;
 import java.util.function.Function;
 import net.minecraft.client.particle.*;

@@ -13,7 +13,7 @@ public class RubiiniumBlockBlock extends Block {
 
 	public RubiiniumBlockBlock() {
 		super(Properties.of().strength(5f, 6f));
-		this.registerDefaultState(this.defaultBlockState().setValue(ALIVE, true));
+		registerDefaultState(defaultBlockState().setValue(ALIVE, true));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 public record BlockState(net.minecraft.world.level.block.Block getBlock, Map<Object, Boolean> values) {

@@ -11,10 +11,10 @@ public class RubiniumParticle extends TextureSheetParticle {
 
 	protected RubiniumParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.xd = vx;
-		this.yd = vy;
-		this.zd = vz;
-		this.pickSprite(spriteSet);
+		xd = vx;
+		yd = vy;
+		zd = vz;
+		pickSprite(spriteSet);
 	}
 
 	@Override

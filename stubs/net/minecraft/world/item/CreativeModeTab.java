@@ -3,8 +3,8 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 public class CreativeModeTab {
-	public Object title;
-	public Supplier<ItemStack> icon;
+	Object title;
+	Supplier<ItemStack> icon;
 	BiConsumer<Object, Consumer<Item>> displayItems;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Object title) { this.title = title; return this; }
@@ -13,8 +13,11 @@ public class CreativeModeTab {
 	public CreativeModeTab withSearchBar() { return this; }
 	public CreativeModeTab build() { return this; }
 	public List<Item> getDisplayItems() {
-		List<Item> items = new ArrayList<>();
-		displayItems.accept(null, items::add);
-		return items;
+		Set<Item> items = new LinkedHashSet<>();
+		displayItems.accept(null, item -> {
+			if (!items.add(item))
+				throw new IllegalStateException("Duplicate " + item);
+		});
+		return List.copyOf(items);
 	}
 }

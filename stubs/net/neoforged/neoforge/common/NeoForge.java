@@ -1,4 +1,4 @@
-// Stub, with the loader that starts the mod.
+// Stub and the loader.
 package net.neoforged.neoforge.common;
 import java.nio.file.*;
 import java.util.*;

@@ -1,7 +1,6 @@
 package net.mcreator.additionz;
 
 import java.util.*;
-import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.additionz.init.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
@@ -10,7 +9,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("additionz")
 public class AdditionzMod {
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
 	public AdditionzMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);

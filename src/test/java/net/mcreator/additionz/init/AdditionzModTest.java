@@ -3,7 +3,7 @@ package net.mcreator.additionz.init;
 import static net.mcreator.additionz.init.AdditionzModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -19,8 +19,7 @@ class AdditionzModTest {
 	@Test
 	void startRegistersItemsAndTheirTab() {
 		var items = AdditionzModTabs.ADDITIONZ.get().getDisplayItems();
-		assertEquals("[5, 13, 1, 1, 1]", NeoForge.registries.values().stream().map(entries -> entries.size()).toList().toString());
-		assertEquals(List.of(13, RUBIINIUM.get(), BLUE_STONE.get(), HOT_WATER_BOTTLE.get()), List.of(items.size(), items.get(0), items.get(5), items.get(12)));
+		assertEquals(List.of("[5, 13, 1, 1, 1]", 13, RUBIINIUM.get(), BLUE_STONE.get(), HOT_WATER_BOTTLE.get()), List.of(NeoForge.registries.values().stream().map(Map::size).toList().toString(), items.size(), items.get(0), items.get(5), items.get(12)));
 		assertEquals("[64 0 null, 1 250 [4, -2.0], 1 1561 [7, -3.0], 1 100 null]", List.of(BLUE_STONE, RUBINIUM_DAGGER, ZINAMITESYTHE, ZINAMITE_SHIELD).stream().map(item -> item.get().properties).toList().toString());
 		assertSame(ZINAMITE_ORE.get(), ((BlockItem) ZINAMITE_ORE.get()).block.asItem());
 		var player = new Player();

@@ -1,4 +1,5 @@
 // Stub.
 package net.minecraft.client.multiplayer;
 public class ClientLevel extends net.minecraft.world.level.Level {
+	public boolean isClientSide() { return true; }
 }

@@ -1,5 +1,5 @@
 // Stub.
 package net.minecraft.world.level;
 public class Level extends LevelAccessor {
-	public boolean isClientSide() { return this instanceof net.minecraft.client.multiplayer.ClientLevel; }
+	public boolean isClientSide() { return false; }
 }

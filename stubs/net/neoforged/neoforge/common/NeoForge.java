@@ -6,10 +6,10 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 public class NeoForge {
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
-	public static final Map<String, Map<Object, Object>> registries = new LinkedHashMap<>();
+	public static Map<String, Map<Object, Object>> registries = new LinkedHashMap<>();
 	public static void start() throws Exception {
 		var modBus = BusBuilder.builder().build();
-		for (Path file : Files.walk(Path.of("target/classes")).filter(file -> file.toString().endsWith(".class")).toList()) {
+		for (var file : Files.walk(Path.of("target/classes")).filter(file -> file.toString().endsWith(".class")).toList()) {
 			var type = Class.forName(file.toString().replaceAll("target/classes/|\\.class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				modBus.register(type);
@@ -25,7 +25,7 @@ public class NeoForge {
 	public static void main(String[] args) throws Exception {
 		start();
 		registries.forEach((registry, entries) -> System.out.println(registry + " " + entries.values()));
-		for (Object tab : registries.get("creative_mode_tab").keySet())
+		for (var tab : registries.get("creative_mode_tab").keySet())
 			System.out.println("tab " + ((net.minecraft.world.item.CreativeModeTab) tab).getDisplayItems().stream().map(registries.get("item")::get).toList());
 	}
 }

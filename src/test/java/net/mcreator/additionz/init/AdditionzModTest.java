@@ -43,7 +43,7 @@ class AdditionzModTest {
 		var sweating = server.effects.get(AdditionzModMobEffects.SWEATING.get());
 		assertEquals("160 1 {}", sweating.duration + " " + sweating.amplifier + " " + client.effects);
 		server.tick();
-		assertTrue(server.level.particles.get(0).endsWith(" [0.0, 2.0, 0.0, 0.0, 1.0, 0.0]"));
+		assertEquals(List.of(net.minecraft.core.particles.ParticleTypes.DRIPPING_WATER + " [0.0, 2.0, 0.0, 0.0, 1.0, 0.0]"), server.level.particles);
 	}
 
 	@Test

@@ -21,7 +21,8 @@ class AdditionzModTest {
 		var items = AdditionzModTabs.ADDITIONZ.get().getDisplayItems();
 		assertEquals(List.of("[5, 13, 1, 1, 1]", 13, RUBIINIUM.get(), BLUE_STONE.get(), HOT_WATER_BOTTLE.get()), List.of(NeoForge.registries.values().stream().map(Map::size).toList().toString(), items.size(), items.get(0), items.get(5), items.get(12)));
 		assertEquals("[64 0 null, 1 250 [4, -2.0], 1 1561 [7, -3.0], 1 100 null]", List.of(BLUE_STONE, RUBINIUM_DAGGER, ZINAMITESYTHE, ZINAMITE_SHIELD).stream().map(item -> item.get().properties).toList().toString());
-		assertSame(ZINAMITE_ORE.get(), ((BlockItem) ZINAMITE_ORE.get()).block.asItem());
+		for (var block : NeoForge.registries.get("block").keySet())
+			assertSame(block, ((BlockItem) ((net.minecraft.world.level.block.Block) block).asItem()).block);
 		var player = new Player();
 		var shield = new ItemStack(ZINAMITE_SHIELD.get());
 		var blocking = net.minecraft.client.renderer.item.ItemProperties.getProperty(shield, "minecraft:blocking");

@@ -1,7 +1,6 @@
 package net.mcreator.additionz.procedures;
 
 import net.mcreator.additionz.init.AdditionzModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,7 +21,7 @@ public class RubiiniumBlockOnTickUpdateProcedure {
 		// False when the block has no boolean "alive" property, so no particle appears.
 		check = (blockstate.getBlock().getStateDefinition().getProperty("alive") instanceof BooleanProperty _getbp2 && blockstate.getValue(_getbp2));
 		if (check) {
-			world.addParticle((SimpleParticleType) (AdditionzModParticleTypes.RUBINIUM.get()), xoffset, y + 0.25, zoffset, 0, 1, 0);
+			world.addParticle(AdditionzModParticleTypes.RUBINIUM.get(), xoffset, y + 0.25, zoffset, 0, 1, 0);
 		}
 	}
 }

@@ -15,8 +15,8 @@ public class HotWaterBottleRightclickedProcedure {
 		// delay.
 		AdditionzMod.queueServerWork(60, () -> {
 			// Only living entities on the server side get it. 160 ticks is 8 seconds.
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(AdditionzModMobEffects.SWEATING, 160, 1));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(AdditionzModMobEffects.SWEATING, 160, 1));
 		});
 	}
 }

@@ -2,6 +2,7 @@
 package net.neoforged.neoforge.common;
 import java.nio.file.*;
 import java.util.*;
+import static net.minecraft.core.registries.Registries.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 public class NeoForge {
@@ -16,7 +17,7 @@ public class NeoForge {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		}
-		for (var registry : List.of("block", "item", "mob_effect", "particle_type", "creative_mode_tab"))
+		for (var registry : List.of(BLOCK, ITEM, MOB_EFFECT, PARTICLE_TYPE, CREATIVE_MODE_TAB))
 			registries.put(registry, modBus.post(new net.neoforged.neoforge.registries.DeferredRegister.RegisterEvent(registry)).entries);
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent()).work.forEach(Runnable::run);
 		modBus.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
@@ -25,7 +26,7 @@ public class NeoForge {
 	public static void main(String[] args) throws Exception {
 		start();
 		registries.forEach((registry, entries) -> System.out.println(registry + " " + entries.values()));
-		for (var tab : registries.get("creative_mode_tab").keySet())
-			System.out.println("tab " + ((net.minecraft.world.item.CreativeModeTab) tab).getDisplayItems().stream().map(registries.get("item")::get).toList());
+		for (var tab : registries.get(CREATIVE_MODE_TAB).keySet())
+			System.out.println("tab " + ((net.minecraft.world.item.CreativeModeTab) tab).getDisplayItems().stream().map(registries.get(ITEM)::get).toList());
 	}
 }

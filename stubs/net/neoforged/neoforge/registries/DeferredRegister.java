@@ -2,6 +2,7 @@
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
+import net.minecraft.core.registries.Registries;
 import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
 	String registry, namespace;
@@ -29,9 +30,9 @@ public class DeferredRegister<T> {
 		public RegisterEvent(String registry) { this.registry = registry; }
 	}
 	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {
-		Blocks(String namespace) { super("block", namespace); holders = DeferredBlock::new; }
+		Blocks(String namespace) { super(Registries.BLOCK, namespace); holders = DeferredBlock::new; }
 	}
 	public static class Items extends DeferredRegister<net.minecraft.world.item.Item> {
-		Items(String namespace) { super("item", namespace); holders = DeferredItem::new; }
+		Items(String namespace) { super(Registries.ITEM, namespace); holders = DeferredItem::new; }
 	}
 }
